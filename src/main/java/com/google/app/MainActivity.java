@@ -1,0 +1,15 @@
+package com.google.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView myWeb = findViewById(R.id.myWeb);
+    myWeb.loadUrl("https://www.google.com");
+  }
+}
